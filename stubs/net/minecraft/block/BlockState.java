@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.block;
+
+import java.util.HashMap;
+
+public class BlockState extends HashMap<Object, Object> {
+    public BlockState func_206870_a(Object property, Object value) {
+        BlockState state = (BlockState) clone();
+        state.put(property, value);
+        return state;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.block;
+
+public enum SoundType {
+    field_235588_J_
+}
