@@ -11,6 +11,10 @@ public class Block extends AbstractBlock {
     private BlockState defaultState;
 
     public Block(AbstractBlock.Properties properties) {
+        func_206840_a(field_176227_L.new Builder<>());
+    }
+
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
     }
 
     protected final void func_180632_j(BlockState state) { defaultState = state; }

@@ -6,5 +6,5 @@ import java.util.Objects;
 public class RegistryObject<T> {
     public T value;
 
-    public T get() { return Objects.requireNonNull(value, "registration has not run"); }
+    public T get() { return Objects.requireNonNull(value); }
 }

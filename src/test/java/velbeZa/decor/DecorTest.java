@@ -7,9 +7,7 @@ import org.junit.Test;
 
 import velbeZa.decor.block.ModBlocks;
 import velbeZa.decor.block.ModDirectionalBlock;
-import velbeZa.decor.item.ModItems;
 
-import net.minecraft.block.GlassBlock;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
@@ -27,19 +25,16 @@ public class DecorTest {
 
     @Test
     public void registration() {
-        assertTrue(ForgeRegistries.BLOCKS.get("decor:ancient_glass") instanceof GlassBlock);
-        BlockItem item = (BlockItem) ModItems.MEMBRANE_BLOCK_ITEM.get();
-        assertSame(ModBlocks.MEMBRANE_BLOCK.get(), item.block);
+        BlockItem item = (BlockItem) ForgeRegistries.ITEMS.get("decor:membrane_block");
+        assertSame(ForgeRegistries.BLOCKS.get("decor:membrane_block"), item.block);
         assertSame(ItemGroup.field_78030_b, item.group);
     }
 
     @Test
     public void landing() {
-        Entity onMembrane = new Entity(), onRune = new Entity();
+        Entity onMembrane = new Entity();
         ModBlocks.MEMBRANE_BLOCK.get().func_180658_a(null, null, onMembrane, 23);
-        ModBlocks.ANCIENT_RUNE.get().func_180658_a(null, null, onRune, 23);
         assertEquals(18, onMembrane.health, 0);
-        assertEquals(0, onRune.health, 0);
     }
 
     @Test

@@ -1,5 +1,4 @@
-// Stand-in for Forge. main loads the @Mod class named in args[0] as Forge does, runs the mod
-// event bus and prints each block's id, class and item's tab.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.ArrayList;
@@ -18,6 +17,6 @@ public class FMLJavaModLoadingContext {
         Class.forName(args[0]).getConstructor().newInstance();
         MOD_EVENT_BUS.forEach(Runnable::run);
         ForgeRegistries.BLOCKS.forEach((id, block) -> System.out.println(
-                id + " " + block.getClass().getSimpleName() + " " + ForgeRegistries.ITEMS.get(id).group));
+                id + " " + block.getClass().getSimpleName() + " " + ForgeRegistries.ITEMS.get(id).getClass().getSimpleName()));
     }
 }
